@@ -30,10 +30,9 @@ public class MainActivity extends AppCompatActivity {
 
     ExpandableListView expandableListView;
     /**
-     * Despite its name, this field holds a Button, not a WebView. Its only job is to hand a view
-     * Intent to another app.
+     * The premium button. Its only job is to hand a view Intent to another app.
      */
-    Button webView;
+    Button premiumButton;
     private AdView mAdView;
     /**
      * Group order on screen follows this array. Index i here must line up with List2.get(i) and
@@ -266,10 +265,10 @@ public class MainActivity extends AppCompatActivity {
         // Must run before any findViewById call. Until the layout is set, those lookups have no
         // views to find.
         setContentView(R.layout.activity_main);
-        webView = (Button) findViewById(R.id.button);
+        premiumButton = (Button) findViewById(R.id.button);
         // The click hands a view Intent for a store page to whichever installed app handles it.
         // This activity does not display the page itself.
-        webView.setOnClickListener(new View.OnClickListener() {
+        premiumButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW,
