@@ -265,7 +265,7 @@ public class MainActivity extends AppCompatActivity {
         // Must run before any findViewById call. Until the layout is set, those lookups have no
         // views to find.
         setContentView(R.layout.activity_main);
-        premiumButton = (Button) findViewById(R.id.button);
+        premiumButton = findViewById(R.id.button);
         // The click hands a view Intent for a store page to whichever installed app handles it.
         // This activity does not display the page itself.
         premiumButton.setOnClickListener(new View.OnClickListener() {
