@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** The jobs of ../shared/jobs.md, each from the app's start, on a screen tall enough for a whole topic. */
+/** What a user does with the app, each from its start, on a screen tall enough for a whole topic. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class MainActivityTest {
